@@ -13,7 +13,7 @@ public class Constants {
 	/**
 	 * Fully opaque white.
 	 */
-	public static final int TEXT_DEF_COLOR = Color.argb(255, 255, 255, 255);
+	public static final int TEXT_DEF_COLOR = Color.WHITE;
 	public static final String PREF_TEXTSIZE = "fontSizePref";
 	public static final String PREF_TEXTCOLOR = "textColorPref";
 	public static final String PREF_LANGUAGE = "lang_pref";
